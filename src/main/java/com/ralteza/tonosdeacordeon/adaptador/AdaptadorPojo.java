@@ -29,8 +29,8 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
         View item = inflater.inflate(R.layout.item_lista, null);
 
         // Both ids must exist in item_lista, or findViewById returns null and setText throws.
-        TextView sonido = (TextView) item.findViewById(R.id.texto_sonido);
-        TextView categoria = (TextView) item.findViewById(R.id.texto_categoria);
+        TextView sonido = item.findViewById(R.id.texto_sonido);
+        TextView categoria = item.findViewById(R.id.texto_categoria);
         sonido.setText(getItem(position).getSonido());
         categoria.setText(getItem(position).getCategoria());
 
